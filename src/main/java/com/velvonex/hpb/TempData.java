@@ -1,0 +1,6 @@
+package com.velvonex.hpb;
+
+public class TempData {
+
+    public static String pushData = "";
+}
