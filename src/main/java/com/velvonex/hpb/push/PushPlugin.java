@@ -15,8 +15,7 @@ public class PushPlugin implements EventChannel.StreamHandler {
     public static void registerWith(FlutterEngine flutterEngine) {
         // Each call replaces the static channel, keeping only the latest engine's.
         channel = new EventChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), CHANNEL);
-        PushPlugin instance = new PushPlugin();
-        channel.setStreamHandler(instance);
+        channel.setStreamHandler(new PushPlugin());
     }
 
     @Override
